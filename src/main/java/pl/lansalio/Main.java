@@ -27,9 +27,8 @@ public class Main extends JavaPlugin {
 			} else {
 				player.sendMessage(ChatColor.RED + "Nie masz Uprawnien!/You do not have Permissions!");
 			}
+			return true;
 		}
-		// Bukkit treats false as a failed command and sends the sender the usage message from
-		// plugin.yml, so even a handled "player" command shows the usage text.
 		return false;
 	}
 }

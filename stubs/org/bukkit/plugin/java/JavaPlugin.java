@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.command.*;
+public abstract class JavaPlugin {
+	public String getName() {
+		return getClass().getSimpleName();
+	}
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
