@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Matches the alias typed, not cmd.getName().
+		label = cmd.getName();
 		if (label.equalsIgnoreCase("player")) {
 			// Console senders get false at once, with no reply of their own.
 			if (!(sender instanceof Player)) return false;
